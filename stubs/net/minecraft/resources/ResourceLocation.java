@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String location) {
+		namespace = location.substring(0, location.indexOf(':'));
+		path = location.substring(location.indexOf(':') + 1);
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
