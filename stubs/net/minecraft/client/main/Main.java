@@ -10,6 +10,7 @@ import java.util.List;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -62,14 +63,15 @@ public class Main {
 		load();
 		for (Object value : REGISTRATION.created) {
 			if (value instanceof ForgeSpawnEggItem egg) {
-				Mob creature = egg.getType().create(new Level());
+				EntityType<? extends Mob> type = egg.getType();
+				Mob creature = type.create(new Level());
 				if (args.length > 0)
 					creature.getClass().getMethod("setAnimation", String.class).invoke(creature, args[0]);
 				creature.tick();
-				EntityRendererProvider<Mob> provider = (EntityRendererProvider<Mob>) RENDERERS.renderers.get(egg.getType());
+				EntityRendererProvider<Mob> provider = (EntityRendererProvider<Mob>) RENDERERS.renderers.get(type);
 				ResourceLocation texture = provider.create(new EntityRendererProvider.Context()).m_5478_(creature);
 				boolean found = Main.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
-				System.out.println(egg.getType().id + " " + egg.getType().category + " health=" + creature.getAttributeValue(Attributes.f_22276_)
+				System.out.println(type.id + " " + type.category + " health=" + creature.getAttributeValue(Attributes.f_22276_)
 						+ " egg=" + egg.backgroundColor + "," + egg.highlightColor + " tab=" + SPAWN_EGGS.items.contains(egg) + " texture="
 						+ texture + " " + (found ? "found" : "missing") + " animation=" + creature.getClass().getField("animationprocedure").get(creature));
 			}
