@@ -14,8 +14,9 @@ public class IEventBus {
 		boolean statics = target instanceof Class;
 		for (Method method : statics ? ((Class<?>) target).getMethods() : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) {
+				Class<?> eventType = method.getParameterTypes()[0];
 				listeners.add(event -> {
-					if (method.getParameterTypes()[0].isInstance(event)) {
+					if (eventType.isInstance(event)) {
 						try {
 							method.invoke(statics ? null : target, event);
 						} catch (ReflectiveOperationException e) {
