@@ -104,13 +104,8 @@ class MocreaturesfixedreforgedModTest {
 	}
 
 	@Test
-	void onlyTheSpawnEggsTabGetsTheListedEggsInOrder() {
-		assertEquals(List.of(MocreaturesfixedreforgedModItems.SEA_BUTTERFLY_SPAWN_EGG.get(), MocreaturesfixedreforgedModItems.RIVER_DOLPHIN_SPAWN_EGG.get(),
-				MocreaturesfixedreforgedModItems.SEA_SLUG_SPAWN_EGG.get(), MocreaturesfixedreforgedModItems.POODLE_SPAWN_EGG.get(),
-				MocreaturesfixedreforgedModItems.KELPIE_HORSE_SPAWN_EGG.get(), MocreaturesfixedreforgedModItems.HIPPOGRIFF_SPAWN_EGG.get(),
-				MocreaturesfixedreforgedModItems.SLEIPNIR_HORSE_SPAWN_EGG.get(), MocreaturesfixedreforgedModItems.MANED_WOLF_SPAWN_EGG.get(),
-				MocreaturesfixedreforgedModItems.BALD_EAGLE_SPAWN_EGG.get(), MocreaturesfixedreforgedModItems.BUFFALO_SPAWN_EGG.get()),
-				Main.SPAWN_EGGS.items);
+	void onlyTheSpawnEggsTabGetsEveryEggInOrder() {
+		assertEquals(EGGS.stream().map(RegistryObject::get).toList(), Main.SPAWN_EGGS.items);
 		BuildCreativeModeTabContentsEvent other = new BuildCreativeModeTabContentsEvent(new ResourceKey());
 		FMLJavaModLoadingContext.get().getModEventBus().post(other);
 		assertTrue(other.items.isEmpty());

@@ -29,6 +29,8 @@ public class MocreaturesfixedreforgedModTabs {
 			tabData.m_246326_(MocreaturesfixedreforgedModItems.KELPIE_HORSE_SPAWN_EGG.get());
 			tabData.m_246326_(MocreaturesfixedreforgedModItems.HIPPOGRIFF_SPAWN_EGG.get());
 			tabData.m_246326_(MocreaturesfixedreforgedModItems.SLEIPNIR_HORSE_SPAWN_EGG.get());
+			tabData.m_246326_(MocreaturesfixedreforgedModItems.SEAL_SPAWN_EGG.get());
+			tabData.m_246326_(MocreaturesfixedreforgedModItems.GOLDEN_RETRIEVER_SPAWN_EGG.get());
 			tabData.m_246326_(MocreaturesfixedreforgedModItems.MANED_WOLF_SPAWN_EGG.get());
 			tabData.m_246326_(MocreaturesfixedreforgedModItems.BALD_EAGLE_SPAWN_EGG.get());
 			tabData.m_246326_(MocreaturesfixedreforgedModItems.BUFFALO_SPAWN_EGG.get());
